@@ -1,0 +1,5 @@
+// Stands in for the share SDK.
+package cn.sharesdk.dingding.utils;
+
+public class DingdingHandlerActivity extends android.app.Activity {
+}

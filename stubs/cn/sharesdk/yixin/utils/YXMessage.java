@@ -1,0 +1,5 @@
+// Stands in for the share SDK.
+package cn.sharesdk.yixin.utils;
+
+public class YXMessage {
+}
